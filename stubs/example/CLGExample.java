@@ -1,4 +1,4 @@
-// The example: the game's part, through the stand-in; it builds, forms and runs the generator.
+// The example: builds, forms and runs the generator through the stand-in.
 package example;
 
 import cpw.mods.fml.client.registry.ClientRegistry;

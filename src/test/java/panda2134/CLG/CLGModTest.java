@@ -120,6 +120,10 @@ public class CLGModTest {
         assertEquals(energy, hatch.energy);
         assertFalse(controller.formed);
         assertEquals(2, meta(0, 0) | meta(-1, 1) | meta(1, 1));
+        world.func_147449_b(1, 65, 2, Blocks.blockCasing);
+        hammer(0, 0);
+        world.func_147468_f(1, 64, 0);
+        assertFalse(controller.formed);
     }
 
     @Test

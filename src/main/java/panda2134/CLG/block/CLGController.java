@@ -148,8 +148,8 @@ public class CLGController extends Block implements ITileEntityProvider {
 
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block blk) {
-        // re-check the structure only when the changed neighbour is a controller and the TileEntity exists
-        if (!blk.func_149739_a().equals(Blocks.blockController.func_149739_a()))
+        // re-check the structure unless the changed neighbour is a controller
+        if (blk.func_149739_a().equals(Blocks.blockController.func_149739_a()))
             return;
         TileEntityCLGController te = (TileEntityCLGController) world.func_147438_o(x, y, z);
         if (te == null)
