@@ -88,7 +88,7 @@ public class CLGController extends Block implements ITileEntityProvider {
         // turned about axis 1, and bit 3 is put back unchanged.
         int direction = metadata & 7;
         int state = metadata & 8;
-        direction = ForgeDirection.getOrientation(direction).getRotation(ForgeDirection.getOrientation(1)).ordinal();
+        direction = ForgeDirection.getOrientation(direction).getRotation(ForgeDirection.UP).ordinal();
         metadata = state | direction;
 
         // Send the change to clients

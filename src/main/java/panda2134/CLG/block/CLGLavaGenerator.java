@@ -46,7 +46,7 @@ public class CLGLavaGenerator extends Block {
         // block off or on.
         int direction = metadata & 7;
         int state = metadata & 8;
-        direction = ForgeDirection.getOrientation(direction).getRotation(ForgeDirection.getOrientation(1)).ordinal();
+        direction = ForgeDirection.getOrientation(direction).getRotation(ForgeDirection.UP).ordinal();
         metadata = state | direction;
 
         // Send the change to clients
