@@ -17,13 +17,12 @@ public class CLGPumpTESR extends TileEntitySpecialRenderer {
         Tessellator tes = Tessellator.field_78398_a;
 
         // The pipe texture is bound for every rendered frame.
-        ResourceLocation loc = new ResourceLocation("CLG:textures/blocks/PumpPipe.png");
-        func_147499_a(loc);
+        func_147499_a(new ResourceLocation("CLG:textures/blocks/PumpPipe.png"));
         GL11.glPushMatrix();
         // Vertex coordinates below are in block units relative to this block's corner.
         GL11.glTranslated(x, y, z);
         tes.func_78382_b();
-        // This offset must be undone after drawing, as line 122 does, because the shared
+        // This offset must be undone after drawing, as below, because the shared
         // tessellator keeps it.
         tes.func_78375_b(0.5F, 0.5F, 0.5F);
         // four side faces of the pipe, each drawn from both sides, then the bottom cap
@@ -70,7 +69,7 @@ public class CLGPumpTESR extends TileEntitySpecialRenderer {
         tes.func_78374_a(0.375, -1, 0.625, 0, 0);
         tes.func_78381_a();
         tes.func_78375_b(-0.5F, -0.5F, -0.5F);
-        // Pairs with the push on line 76; removing either unbalances the GL matrix stack.
+        // Pairs with the push above; removing either unbalances the GL matrix stack.
         GL11.glPopMatrix();
     }
 }
